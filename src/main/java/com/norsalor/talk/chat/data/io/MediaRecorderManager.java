@@ -1,0 +1,4 @@
+package com.norsalor.talk.chat.data.io;
+
+public class MediaRecorderManager {
+}

@@ -1,0 +1,6 @@
+package com.norsalor.talk.fullscreenfile;
+
+import com.norsalor.talk.activities.BaseActivity;
+
+public class FullScreenTextViewerActivity extends BaseActivity {
+}

@@ -1,0 +1,25 @@
+package com.norsalor.talk.jobs;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.norsalor.talk.conversationlist.data.OfflineConversationsRepository;
+import com.norsalor.talk.users.UserManager;
+
+import javax.inject.Inject;
+
+public class ConversationsSyncWorker extends Worker {
+    @Inject UserManager userManager;
+    @Inject OfflineConversationsRepository conversationsRepository;
+
+    public ConversationsSyncWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
+}

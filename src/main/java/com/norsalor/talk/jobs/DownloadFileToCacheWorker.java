@@ -1,0 +1,27 @@
+package com.norsalor.talk.jobs;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.norsalor.talk.api.NcApi;
+import com.norsalor.talk.users.UserManager;
+import com.norsalor.talk.utils.preferences.AppPreferences;
+
+import javax.inject.Inject;
+
+public class DownloadFileToCacheWorker extends Worker {
+    @Inject NcApi ncApi;
+    @Inject UserManager userManager;
+    @Inject AppPreferences appPreferences;
+
+    public DownloadFileToCacheWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
+}

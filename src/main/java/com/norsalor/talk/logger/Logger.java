@@ -1,0 +1,5 @@
+package com.norsalor.talk.logger;
+
+public interface Logger {
+    void d(String tag, String message);
+}

@@ -1,0 +1,4 @@
+package com.norsalor.talk.upload.chunked;
+
+public class ChunkedFileUploader {
+}
