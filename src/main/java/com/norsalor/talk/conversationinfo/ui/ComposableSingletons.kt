@@ -20,7 +20,7 @@ internal object ComposableSingletons {
      * The title is capped at one line and ends in an ellipsis, so a long conversation name cannot
      * push the toolbar actions off screen.
      */
-    val lambda1733418073: @Composable () -> Unit = {
+    val conversationInfoTitle: @Composable () -> Unit = {
         Text(text = stringResource(id = R.string.nc_conversation_menu_conversation_info), overflow = TextOverflow.Ellipsis, maxLines = 1)
     }
 
@@ -28,7 +28,7 @@ internal object ComposableSingletons {
      * Delete uses the theme's error color for both icon and text to mark it as destructive, unlike
      * the neutral share row.
      */
-    val lambda215416088: @Composable () -> Unit = {
+    val clickableIconRowsPreview: @Composable () -> Unit = {
         ClickableIconRow(
             text = "Share conversation",
             iconRes = R.drawable.ic_share_variant,
@@ -47,51 +47,51 @@ internal object ComposableSingletons {
      * The sections below all render from previewState(), and most also take a fresh
      * ConversationInfoScreenCallbacks().
      */
-    val lambdaNeg29133223: @Composable () -> Unit = {
+    val conversationInfoHeaderPreview: @Composable () -> Unit = {
         ConversationInfoHeader(previewState())
     }
 
-    val lambda296610869: @Composable () -> Unit = {
+    val upcomingEventCardPreview: @Composable () -> Unit = {
         UpcomingEventCard(previewState())
     }
 
-    val lambda1911205163: @Composable () -> Unit = {
+    val conversationDescriptionSectionPreview: @Composable () -> Unit = {
         ConversationDescriptionSection("This is a sample conversation description.")
     }
 
-    val lambdaNeg2051725108: @Composable () -> Unit = {
+    val notificationSettingsSectionPreview: @Composable () -> Unit = {
         NotificationSettingsSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambda1518514271: @Composable () -> Unit = {
+    val webinarSettingsSectionPreview: @Composable () -> Unit = {
         WebinarSettingsSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambda11150030: @Composable () -> Unit = {
+    val guestAccessSectionPreview: @Composable () -> Unit = {
         GuestAccessSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambda378623885: @Composable () -> Unit = {
+    val sharedItemsSectionPreview: @Composable () -> Unit = {
         SharedItemsSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambda795733319: @Composable () -> Unit = {
+    val recordingConsentSectionPreview: @Composable () -> Unit = {
         RecordingConsentSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambdaNeg1627633052: @Composable () -> Unit = {
+    val conversationSettingsSectionPreview: @Composable () -> Unit = {
         ConversationSettingsSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambdaNeg1455466921: @Composable () -> Unit = {
+    val lockConversationRowPreview: @Composable () -> Unit = {
         LockConversationRow(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambda756335281: @Composable () -> Unit = {
+    val participantsSectionHeaderPreview: @Composable () -> Unit = {
         ParticipantsSectionHeader(previewState(), ConversationInfoScreenCallbacks())
     }
 
-    val lambdaNeg489346355: @Composable () -> Unit = {
+    val dangerZoneSectionPreview: @Composable () -> Unit = {
         DangerZoneSection(previewState(), ConversationInfoScreenCallbacks())
     }
 
@@ -99,19 +99,19 @@ internal object ComposableSingletons {
      * The auto-mirrored arrow flips horizontally in right-to-left layouts, so "back" keeps
      * pointing toward the leading edge.
      */
-    val lambdaNeg947755079: @Composable () -> Unit = {
+    val backButtonIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = stringResource(id = R.string.back_button))
     }
 
-    val lambdaNeg1718711161: @Composable () -> Unit = {
+    val editIcon: @Composable () -> Unit = {
         Icon(painter = painterResource(R.drawable.ic_pencil_grey600_24dp), contentDescription = stringResource(id = R.string.edit))
     }
 
-    val lambda869293140: @Composable () -> Unit = {
+    val moreOptionsIcon: @Composable () -> Unit = {
         Icon(painter = painterResource(R.drawable.ic_more_vert_24px), contentDescription = stringResource(id = R.string.nc_common_more_options), tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 
-    val lambdaNeg1973147663: @Composable () -> Unit = {
+    val notificationSettingsHeader: @Composable () -> Unit = {
         SectionHeader(title = "Notification Settings")
     }
 
@@ -119,7 +119,7 @@ internal object ComposableSingletons {
      * These rows cover the SettingsRow variants: plain, with subtitle, switch on, switch off, and
      * icon plus switch.
      */
-    val lambdaNeg492559636: @Composable () -> Unit = {
+    val settingsRowsPreview: @Composable () -> Unit = {
         SettingsRow(label = "Plain setting", onClick = {})
         SettingsRow(label = "With subtitle", subtitle = "Some detail text", onClick = {})
         SettingsRow(label = "Toggle on", switchChecked = true, onClick = {})

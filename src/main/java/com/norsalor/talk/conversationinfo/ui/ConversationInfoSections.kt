@@ -50,7 +50,7 @@ fun ConversationDescriptionSection(description: String) {
 @Composable
 fun NotificationSettingsSection(state: ConversationInfoUiState, callbacks: ConversationInfoScreenCallbacks) {
     Column(Modifier.fillMaxWidth()) {
-        ComposableSingletons.lambdaNeg1973147663()
+        ComposableSingletons.notificationSettingsHeader()
         SettingsRow(label = "Messages", subtitle = state.notificationLevel, onClick = callbacks.onNotificationLevelClick)
         SettingsRow(label = "Calls", switchChecked = state.callNotifications, onClick = callbacks.onCallNotificationsClick)
     }
