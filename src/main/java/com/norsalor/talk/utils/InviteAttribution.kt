@@ -3,7 +3,6 @@ package com.norsalor.talk.utils
 import android.content.Context
 import android.net.Uri
 import java.io.IOException
-import kotlin.text.Regex
 
 object InviteAttribution {
     private val codePattern = Regex("^[a-f0-9]{32}$")
